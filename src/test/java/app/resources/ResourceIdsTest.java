@@ -3,6 +3,7 @@ package app.resources;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -77,7 +78,8 @@ public class ResourceIdsTest {
             }
             int[] set = (int[]) field.get(null);
             assertNotNull(name, set);
-            assertEquals(name + " shares its array with " + owners.get(set), null, owners.put(set, name));
+            String other = owners.put(set, name);
+            assertNull(name + " shares its array with " + other, other);
             for (int i = 0; i < set.length; i++) {
                 assertTrue(name + "[" + i + "]", i == 0 || set[i - 1] < set[i]);
                 assertEquals(name + "[" + i + "]", i, Arrays.binarySearch(set, set[i]));

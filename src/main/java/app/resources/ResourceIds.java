@@ -5,12 +5,12 @@ package app.resources;
  * code can reassign a field or change an array element, and every reader sees the change.
  */
 public abstract class ResourceIds {
-	/**
-	 * Each value is a plain int with no range check. Values repeat across fields (for example
-	 * idEntryA1, idEntryB3 and idEntryC5 are all 1), so equal values in two fields do not mean the
-	 * fields are interchangeable.
-	 */
-	public static int idEntryA0 = 14;
+    /**
+     * Each value is a plain int with no range check. Values repeat across fields (for example
+     * idEntryA1, idEntryB3 and idEntryC5 are all 1), so equal values in two fields do not mean the
+     * fields are interchangeable.
+     */
+    public static int idEntryA0 = 14;
     public static int idEntryA1 = 1;
     public static int idEntryA2 = 15;
     /**

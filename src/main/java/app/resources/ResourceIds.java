@@ -1656,7 +1656,7 @@ public abstract class ResourceIds {
         16843437
     };
     
-    public static int[]  attrSetB2 = new int[] {
+    public static int[] attrSetB2 = new int[] {
         2130968660,
         2130968661,
         2130968662,

@@ -414,10 +414,7 @@ public abstract class ResourceIds {
         16843533
     };
     
-    /**
-     * This uses the C-style declaration form int name[]. It declares the same type as int[] name.
-     */
-    public static int attrSetI[] = new int[] {
+    public static int[] attrSetI = new int[] {
         16842960,
         16843161
     };
